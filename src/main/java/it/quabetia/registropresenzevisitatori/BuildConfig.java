@@ -1,0 +1,9 @@
+package it.quabetia.registropresenzevisitatori;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "it.quabetia.registropresenzevisitatori";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 101;
+  public static final String VERSION_NAME = "4.2.9";
+}
