@@ -1,0 +1,14 @@
+A=target/aar
+J=$(dir $(realpath $(shell which javac)))../include
+N=node_modules/react-native
+Q=node_modules/react-native-quick-md5/cpp
+test: node_modules target/libquickmd5.so
+	mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$A
+	cp $N-reanimated/android/react-native-reanimated-71-hermes.aar $A
+	for f in $A/*.aar; do unzip -oq $$f classes.jar -d $A && unzip -oq $A/classes.jar -d target/classes; done
+	mvn test
+node_modules: package.json
+	npm install
+target/libquickmd5.so: node_modules src/main/cpp/cpp-adapter.cpp
+	mkdir -p target
+	g++ -shared -fPIC -include cstring -o $@ -I$J -I$J/linux -I$N/ReactCommon/jsi -I$Q src/main/cpp/cpp-adapter.cpp $Q/*.cpp $N/ReactCommon/jsi/jsi/jsi.cpp
