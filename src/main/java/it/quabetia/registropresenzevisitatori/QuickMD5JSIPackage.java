@@ -3,7 +3,7 @@ package it.quabetia.registropresenzevisitatori;
 import com.facebook.react.bridge.JSIModuleSpec;
 import com.facebook.react.bridge.JavaScriptContextHolder;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.calnovel.QuickMd5Module;
+import com.reactnativequickmd5.QuickMd5Module;
 import com.swmansion.reanimated.ReanimatedJSIModulePackage;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.calnovel;
+package com.reactnativequickmd5;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
